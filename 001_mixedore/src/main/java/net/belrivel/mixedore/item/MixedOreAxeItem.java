@@ -65,7 +65,7 @@ public class MixedOreAxeItem extends class_1743 {
 		class_1937 world = entity.field_6002;
 		// The procedure gets only the struck entity, keyed "entity"; ImmutableMap rejects null
 		// values.
-		Xg2Procedure.execute(ImmutableMap.builder().put("entity", entity).build());
+		Xg2Procedure.execute(ImmutableMap.<String, Object>builder().put("entity", entity).build());
 		return retval;
 	}
 
@@ -73,7 +73,7 @@ public class MixedOreAxeItem extends class_1743 {
 	public void method_7888(class_1799 itemstack, class_1937 world, class_1297 entity, int slot, boolean selected) {
 		super.method_7888(itemstack, world, entity, slot, selected);
 		// Runs every inventory tick on both sides, for any slot, not only while selected.
-		Xiaog3Procedure.execute(ImmutableMap.builder().put("itemstack", itemstack).build());
+		Xiaog3Procedure.execute(ImmutableMap.<String, Object>builder().put("itemstack", itemstack).build());
 	}
 
 	/**

@@ -52,7 +52,7 @@ public class MixedOrePickAxeItem extends class_1810 {
 	public void method_7888(class_1799 itemstack, class_1937 world, class_1297 entity, int slot, boolean selected) {
 		super.method_7888(itemstack, world, entity, slot, selected);
 		// Runs every inventory tick, in any slot, with the stack keyed "itemstack".
-		Xiaog2Procedure.execute(ImmutableMap.builder().put("itemstack", itemstack).build());
+		Xiaog2Procedure.execute(ImmutableMap.<String, Object>builder().put("itemstack", itemstack).build());
 	}
 
 	/**

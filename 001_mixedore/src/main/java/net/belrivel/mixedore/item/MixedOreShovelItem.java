@@ -51,7 +51,7 @@ public class MixedOreShovelItem extends class_1821 {
 	public void method_7888(class_1799 itemstack, class_1937 world, class_1297 entity, int slot, boolean selected) {
 		super.method_7888(itemstack, world, entity, slot, selected);
 		// Same per-tick procedure as the pickaxe, called on every inventory tick in any slot.
-		Xiaog2Procedure.execute(ImmutableMap.builder().put("itemstack", itemstack).build());
+		Xiaog2Procedure.execute(ImmutableMap.<String, Object>builder().put("itemstack", itemstack).build());
 	}
 
 	/**

@@ -59,7 +59,7 @@ public class MixedOreSwordItem extends class_1829 {
 		double y = entity.method_23318();
 		double z = entity.method_23321();
 		class_1937 world = entity.field_6002;
-		XgProcedure.execute(ImmutableMap.builder().put("entity", entity).build());
+		XgProcedure.execute(ImmutableMap.<String, Object>builder().put("entity", entity).build());
 		return retval;
 	}
 
@@ -67,7 +67,7 @@ public class MixedOreSwordItem extends class_1829 {
 	public void method_7888(class_1799 itemstack, class_1937 world, class_1297 entity, int slot, boolean selected) {
 		super.method_7888(itemstack, world, entity, slot, selected);
 		// Runs every inventory tick regardless of slot or selection.
-		XiaogProcedure.execute(ImmutableMap.builder().put("itemstack", itemstack).build());
+		XiaogProcedure.execute(ImmutableMap.<String, Object>builder().put("itemstack", itemstack).build());
 	}
 
 	/**

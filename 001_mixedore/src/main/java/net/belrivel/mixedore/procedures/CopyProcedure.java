@@ -82,7 +82,7 @@ public class CopyProcedure {
 					class_2769 _property = _bs.method_26204().method_9595().method_11663(entry.getKey().method_11899());
 					if (_property != null && _bs.method_11654(_property) != null)
 						try {
-							_bs = _bs.method_11657(_property, (Comparable<?>) entry.getValue());
+							_bs = _bs.method_11657(_property, (Comparable) entry.getValue());
 						} catch (Exception e) {
 						}
 				}
@@ -116,7 +116,7 @@ public class CopyProcedure {
 					class_2769 _property = _bs.method_26204().method_9595().method_11663(entry.getKey().method_11899());
 					if (_property != null && _bs.method_11654(_property) != null)
 						try {
-							_bs = _bs.method_11657(_property, (Comparable<?>) entry.getValue());
+							_bs = _bs.method_11657(_property, (Comparable) entry.getValue());
 						} catch (Exception e) {
 						}
 				}
@@ -146,7 +146,7 @@ public class CopyProcedure {
 					class_2769 _property = _bs.method_26204().method_9595().method_11663(entry.getKey().method_11899());
 					if (_property != null && _bs.method_11654(_property) != null)
 						try {
-							_bs = _bs.method_11657(_property, (Comparable<?>) entry.getValue());
+							_bs = _bs.method_11657(_property, (Comparable) entry.getValue());
 						} catch (Exception e) {
 						}
 				}
@@ -176,7 +176,7 @@ public class CopyProcedure {
 					class_2769 _property = _bs.method_26204().method_9595().method_11663(entry.getKey().method_11899());
 					if (_property != null && _bs.method_11654(_property) != null)
 						try {
-							_bs = _bs.method_11657(_property, (Comparable<?>) entry.getValue());
+							_bs = _bs.method_11657(_property, (Comparable) entry.getValue());
 						} catch (Exception e) {
 						}
 				}
@@ -206,7 +206,7 @@ public class CopyProcedure {
 					class_2769 _property = _bs.method_26204().method_9595().method_11663(entry.getKey().method_11899());
 					if (_property != null && _bs.method_11654(_property) != null)
 						try {
-							_bs = _bs.method_11657(_property, (Comparable<?>) entry.getValue());
+							_bs = _bs.method_11657(_property, (Comparable) entry.getValue());
 						} catch (Exception e) {
 						}
 				}
@@ -236,7 +236,7 @@ public class CopyProcedure {
 					class_2769 _property = _bs.method_26204().method_9595().method_11663(entry.getKey().method_11899());
 					if (_property != null && _bs.method_11654(_property) != null)
 						try {
-							_bs = _bs.method_11657(_property, (Comparable<?>) entry.getValue());
+							_bs = _bs.method_11657(_property, (Comparable) entry.getValue());
 						} catch (Exception e) {
 						}
 				}

@@ -1,0 +1,9 @@
+// Stand-in for Minecraft's class_6792 (BiomePlacementModifier): keeps a feature in the biomes it was
+// added to.
+package net.minecraft;
+
+public class class_6792 extends class_6797 {
+	public static class_6792 method_39614() {
+		return new class_6792();
+	}
+}
