@@ -5,7 +5,7 @@ import java.util.HashMap;
 import java.util.Map;
 
 public class class_2487 {
-	private final Map<String, Object> field_11515 = new HashMap<>();
+	final Map<String, Object> field_11515 = new HashMap<>();
 
 	public void method_10549(String key, double value) {
 		field_11515.put(key, value);

@@ -1,5 +1,6 @@
 // Stand-in for Minecraft's class_2586 (BlockEntity): its type, position, state and the compound of extra
-// custom data that the mod's procedures keep their values in. Its saved data is that compound.
+// custom data that the mod's procedures keep their values in. Its saved data is that compound, with what
+// the subclass writes into it.
 package net.minecraft;
 
 public class class_2586 {
@@ -22,7 +23,12 @@ public class class_2586 {
 	}
 
 	public class_2487 method_38242() {
-		return extraCustomData.method_10553();
+		class_2487 nbt = extraCustomData.method_10553();
+		method_11007(nbt);
+		return nbt;
+	}
+
+	protected void method_11007(class_2487 nbt) {
 	}
 
 	public void method_11014(class_2487 nbt) {

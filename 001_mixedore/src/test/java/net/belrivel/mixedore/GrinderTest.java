@@ -55,6 +55,17 @@ class GrinderTest {
 	}
 
 	@Test
+	void savedDataKeepsBothSlots() {
+		grinder.method_5447(0, new class_1799(class_1802.field_8713, 3));
+		tick(50);
+		// As the game does when the chunk is saved and loaded again.
+		GrinderBlockEntity loaded = new GrinderBlockEntity(pos, world.method_8320(pos));
+		loaded.method_11014(grinder.method_38242());
+		assertEquals(2, loaded.method_18861(class_1802.field_8713));
+		assertEquals(1, loaded.method_18861(MixedOreModItems.COAL_DUST));
+	}
+
+	@Test
 	void dustOfAnotherKindInSlotOneMakesNoProgress() {
 		grinder.method_5447(0, new class_1799(class_1802.field_8620));
 		grinder.method_5447(1, new class_1799(MixedOreModItems.COAL_DUST));
