@@ -1,29 +1,14 @@
-// Stand-in for Minecraft's class_1297 (Entity): its world, position, fire, invulnerability and removal.
+// Stand-in for Minecraft's class_1297 (Entity): its world, fire, invulnerability and removal.
 package net.minecraft;
 
 public class class_1297 {
 	public class_1937 field_6002;
-	private double x;
-	private double y;
-	private double z;
 	private int field_5956;
 	private boolean field_6009;
 	private boolean removed;
 
 	public class_1297(class_1937 world) {
 		this.field_6002 = world;
-	}
-
-	public double method_23317() {
-		return x;
-	}
-
-	public double method_23318() {
-		return y;
-	}
-
-	public double method_23321() {
-		return z;
 	}
 
 	/**

@@ -58,11 +58,6 @@ public class MixedOreAxeItem extends class_1743 {
 		// The super call runs first so vanilla durability damage applies before the procedure, and
 		// its result is passed through.
 		boolean retval = super.method_7873(itemstack, entity, sourceentity);
-		// x, y, z and world are read but unused; only the entity reaches the procedure.
-		double x = entity.method_23317();
-		double y = entity.method_23318();
-		double z = entity.method_23321();
-		class_1937 world = entity.field_6002;
 		// The procedure gets only the struck entity, keyed "entity"; ImmutableMap rejects null
 		// values.
 		Xg2Procedure.execute(ImmutableMap.<String, Object>builder().put("entity", entity).build());

@@ -54,11 +54,6 @@ public class MixedOreSwordItem extends class_1829 {
 		// The super call applies durability loss first; its result is returned unchanged after the
 		// procedure.
 		boolean retval = super.method_7873(itemstack, entity, sourceentity);
-		// Position and world locals are unused; only the entity is passed on.
-		double x = entity.method_23317();
-		double y = entity.method_23318();
-		double z = entity.method_23321();
-		class_1937 world = entity.field_6002;
 		XgProcedure.execute(ImmutableMap.<String, Object>builder().put("entity", entity).build());
 		return retval;
 	}

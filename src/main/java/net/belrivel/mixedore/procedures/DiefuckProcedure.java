@@ -35,7 +35,7 @@ public class DiefuckProcedure {
 			if (entity instanceof class_1309 _livEnt) {
 				_livEnt.method_6012();
 			}
-			entity.method_5643(class_1282.field_5849, (float) (entity instanceof class_1309 _livEnt ? _livEnt.method_6032() : -1));
+			entity.method_5643(class_1282.field_5849, entity instanceof class_1309 _livEnt ? _livEnt.method_6032() : -1);
 			if (entity instanceof class_1309 _livEnt) {
 				// Subtracting positive infinity from max health yields negative infinity. Casting
 				// that to float gives the health value that is passed in.

@@ -79,7 +79,7 @@ public class PlayProcedure {
 					stack.set(((class_2621) _ent).method_5438(slotid).method_7972());
 				return stack.get();
 			}
-		}.getItemStack(world, new class_2338(x, y, z), (int) (0)).method_7909() == class_1802.field_8713) {
+		}.getItemStack(world, new class_2338(x, y, z), 0).method_7909() == class_1802.field_8713) {
 			// Slot 1 must hold either the class_2246.field_10124.method_8389() item or COAL_DUST;
 			// any other item skips this branch and the counter does not move. For example, with
 			// this slot-0 item and COPPER_DUST in slot 1, no progress is made.
@@ -91,7 +91,7 @@ public class PlayProcedure {
 						stack.set(((class_2621) _ent).method_5438(slotid).method_7972());
 					return stack.get();
 				}
-			}.getItemStack(world, new class_2338(x, y, z), (int) (1)).method_7909() == class_2246.field_10124.method_8389() || (new Object() {
+			}.getItemStack(world, new class_2338(x, y, z), 1).method_7909() == class_2246.field_10124.method_8389() || (new Object() {
 				public class_1799 getItemStack(class_1936 world, class_2338 pos, int slotid) {
 					AtomicReference<class_1799> stack = new AtomicReference<>(class_1799.field_8037);
 					class_2586 _ent = world.method_8321(pos);
@@ -99,7 +99,7 @@ public class PlayProcedure {
 						stack.set(((class_2621) _ent).method_5438(slotid).method_7972());
 					return stack.get();
 				}
-			}.getItemStack(world, new class_2338(x, y, z), (int) (1)).method_7909() == MixedOreModItems.COAL_DUST))) {
+			}.getItemStack(world, new class_2338(x, y, z), 1).method_7909() == MixedOreModItems.COAL_DUST))) {
 				// The counter is written only when world.method_8608() is false. When it is true,
 				// control falls through to the check below with the stored value unchanged.
 				if (!world.method_8608()) {
@@ -155,7 +155,7 @@ public class PlayProcedure {
 						// replaces whatever was in slot 1.
 						class_2586 _bep = world.method_8321(new class_2338(x, y, z));
 						class_1799 _setstack = new class_1799(MixedOreModItems.COAL_DUST);
-						_setstack.method_7939((int) (new Object() {
+						_setstack.method_7939(new Object() {
 							// Passes slot slotid's item to the inventory-level method_18861, so
 							// the result depends on the whole inventory rather than on slot 1
 							// alone. Returns 0 when there is no block entity.
@@ -170,7 +170,7 @@ public class PlayProcedure {
 									_retval.set(inventory.method_18861(inventory.method_5438(slotid).method_7909()));
 								return _retval.get();
 							}
-						}.getAmount(world, new class_2338(x, y, z), (int) (1)) + 1));
+						}.getAmount(world, new class_2338(x, y, z), 1) + 1);
 						// With no block entity there is nothing to write into, and the stack built
 						// above is dropped.
 						if (_bep != null)
@@ -200,7 +200,7 @@ public class PlayProcedure {
 					stack.set(((class_2621) _ent).method_5438(slotid).method_7972());
 				return stack.get();
 			}
-		}.getItemStack(world, new class_2338(x, y, z), (int) (0)).method_7909() == class_1802.field_27022) {
+		}.getItemStack(world, new class_2338(x, y, z), 0).method_7909() == class_1802.field_27022) {
 			// Any slot-1 item other than these two leaves this branch without touching the
 			// counter.
 			if ((new Object() {
@@ -211,7 +211,7 @@ public class PlayProcedure {
 						stack.set(((class_2621) _ent).method_5438(slotid).method_7972());
 					return stack.get();
 				}
-			}.getItemStack(world, new class_2338(x, y, z), (int) (1)).method_7909() == class_2246.field_10124.method_8389() || (new Object() {
+			}.getItemStack(world, new class_2338(x, y, z), 1).method_7909() == class_2246.field_10124.method_8389() || (new Object() {
 				public class_1799 getItemStack(class_1936 world, class_2338 pos, int slotid) {
 					AtomicReference<class_1799> stack = new AtomicReference<>(class_1799.field_8037);
 					class_2586 _ent = world.method_8321(pos);
@@ -219,7 +219,7 @@ public class PlayProcedure {
 						stack.set(((class_2621) _ent).method_5438(slotid).method_7972());
 					return stack.get();
 				}
-			}.getItemStack(world, new class_2338(x, y, z), (int) (1)).method_7909() == MixedOreModItems.COPPER_DUST))) {
+			}.getItemStack(world, new class_2338(x, y, z), 1).method_7909() == MixedOreModItems.COPPER_DUST))) {
 				if (!world.method_8608()) {
 					class_2338 pos = new class_2338(x, y, z);
 					class_2586 blockEntity = world.method_8321(pos);
@@ -252,7 +252,7 @@ public class PlayProcedure {
 					{
 						class_2586 _bep = world.method_8321(new class_2338(x, y, z));
 						class_1799 _setstack = new class_1799(MixedOreModItems.COPPER_DUST);
-						_setstack.method_7939((int) (new Object() {
+						_setstack.method_7939(new Object() {
 							public int getAmount(class_1936 world, class_2338 pos, int slotid) {
 								AtomicInteger _retval = new AtomicInteger(0);
 								class_2586 _ent = world.method_8321(pos);
@@ -261,7 +261,7 @@ public class PlayProcedure {
 									_retval.set(inventory.method_18861(inventory.method_5438(slotid).method_7909()));
 								return _retval.get();
 							}
-						}.getAmount(world, new class_2338(x, y, z), (int) (1)) + 1));
+						}.getAmount(world, new class_2338(x, y, z), 1) + 1);
 						if (_bep != null)
 							((class_2621) _bep).method_5447(1, _setstack);
 					}
@@ -286,7 +286,7 @@ public class PlayProcedure {
 					stack.set(((class_2621) _ent).method_5438(slotid).method_7972());
 				return stack.get();
 			}
-		}.getItemStack(world, new class_2338(x, y, z), (int) (0)).method_7909() == class_1802.field_8620) {
+		}.getItemStack(world, new class_2338(x, y, z), 0).method_7909() == class_1802.field_8620) {
 			if ((new Object() {
 				public class_1799 getItemStack(class_1936 world, class_2338 pos, int slotid) {
 					AtomicReference<class_1799> stack = new AtomicReference<>(class_1799.field_8037);
@@ -295,7 +295,7 @@ public class PlayProcedure {
 						stack.set(((class_2621) _ent).method_5438(slotid).method_7972());
 					return stack.get();
 				}
-			}.getItemStack(world, new class_2338(x, y, z), (int) (1)).method_7909() == class_2246.field_10124.method_8389() || (new Object() {
+			}.getItemStack(world, new class_2338(x, y, z), 1).method_7909() == class_2246.field_10124.method_8389() || (new Object() {
 				public class_1799 getItemStack(class_1936 world, class_2338 pos, int slotid) {
 					AtomicReference<class_1799> stack = new AtomicReference<>(class_1799.field_8037);
 					class_2586 _ent = world.method_8321(pos);
@@ -303,7 +303,7 @@ public class PlayProcedure {
 						stack.set(((class_2621) _ent).method_5438(slotid).method_7972());
 					return stack.get();
 				}
-			}.getItemStack(world, new class_2338(x, y, z), (int) (1)).method_7909() == MixedOreModItems.IRON_DUST))) {
+			}.getItemStack(world, new class_2338(x, y, z), 1).method_7909() == MixedOreModItems.IRON_DUST))) {
 				if (!world.method_8608()) {
 					class_2338 pos = new class_2338(x, y, z);
 					class_2586 blockEntity = world.method_8321(pos);
@@ -336,7 +336,7 @@ public class PlayProcedure {
 					{
 						class_2586 _bep = world.method_8321(new class_2338(x, y, z));
 						class_1799 _setstack = new class_1799(MixedOreModItems.IRON_DUST);
-						_setstack.method_7939((int) (new Object() {
+						_setstack.method_7939(new Object() {
 							public int getAmount(class_1936 world, class_2338 pos, int slotid) {
 								AtomicInteger _retval = new AtomicInteger(0);
 								class_2586 _ent = world.method_8321(pos);
@@ -345,7 +345,7 @@ public class PlayProcedure {
 									_retval.set(inventory.method_18861(inventory.method_5438(slotid).method_7909()));
 								return _retval.get();
 							}
-						}.getAmount(world, new class_2338(x, y, z), (int) (1)) + 1));
+						}.getAmount(world, new class_2338(x, y, z), 1) + 1);
 						if (_bep != null)
 							((class_2621) _bep).method_5447(1, _setstack);
 					}
@@ -370,7 +370,7 @@ public class PlayProcedure {
 					stack.set(((class_2621) _ent).method_5438(slotid).method_7972());
 				return stack.get();
 			}
-		}.getItemStack(world, new class_2338(x, y, z), (int) (0)).method_7909() == class_1802.field_8695) {
+		}.getItemStack(world, new class_2338(x, y, z), 0).method_7909() == class_1802.field_8695) {
 			if ((new Object() {
 				public class_1799 getItemStack(class_1936 world, class_2338 pos, int slotid) {
 					AtomicReference<class_1799> stack = new AtomicReference<>(class_1799.field_8037);
@@ -379,7 +379,7 @@ public class PlayProcedure {
 						stack.set(((class_2621) _ent).method_5438(slotid).method_7972());
 					return stack.get();
 				}
-			}.getItemStack(world, new class_2338(x, y, z), (int) (1)).method_7909() == class_2246.field_10124.method_8389() || (new Object() {
+			}.getItemStack(world, new class_2338(x, y, z), 1).method_7909() == class_2246.field_10124.method_8389() || (new Object() {
 				public class_1799 getItemStack(class_1936 world, class_2338 pos, int slotid) {
 					AtomicReference<class_1799> stack = new AtomicReference<>(class_1799.field_8037);
 					class_2586 _ent = world.method_8321(pos);
@@ -387,7 +387,7 @@ public class PlayProcedure {
 						stack.set(((class_2621) _ent).method_5438(slotid).method_7972());
 					return stack.get();
 				}
-			}.getItemStack(world, new class_2338(x, y, z), (int) (1)).method_7909() == MixedOreModItems.GOLD_DUST))) {
+			}.getItemStack(world, new class_2338(x, y, z), 1).method_7909() == MixedOreModItems.GOLD_DUST))) {
 				if (!world.method_8608()) {
 					class_2338 pos = new class_2338(x, y, z);
 					class_2586 blockEntity = world.method_8321(pos);
@@ -420,7 +420,7 @@ public class PlayProcedure {
 					{
 						class_2586 _bep = world.method_8321(new class_2338(x, y, z));
 						class_1799 _setstack = new class_1799(MixedOreModItems.GOLD_DUST);
-						_setstack.method_7939((int) (new Object() {
+						_setstack.method_7939(new Object() {
 							public int getAmount(class_1936 world, class_2338 pos, int slotid) {
 								AtomicInteger _retval = new AtomicInteger(0);
 								class_2586 _ent = world.method_8321(pos);
@@ -429,7 +429,7 @@ public class PlayProcedure {
 									_retval.set(inventory.method_18861(inventory.method_5438(slotid).method_7909()));
 								return _retval.get();
 							}
-						}.getAmount(world, new class_2338(x, y, z), (int) (1)) + 1));
+						}.getAmount(world, new class_2338(x, y, z), 1) + 1);
 						if (_bep != null)
 							((class_2621) _bep).method_5447(1, _setstack);
 					}
@@ -454,7 +454,7 @@ public class PlayProcedure {
 					stack.set(((class_2621) _ent).method_5438(slotid).method_7972());
 				return stack.get();
 			}
-		}.getItemStack(world, new class_2338(x, y, z), (int) (0)).method_7909() == class_1802.field_8477) {
+		}.getItemStack(world, new class_2338(x, y, z), 0).method_7909() == class_1802.field_8477) {
 			if ((new Object() {
 				public class_1799 getItemStack(class_1936 world, class_2338 pos, int slotid) {
 					AtomicReference<class_1799> stack = new AtomicReference<>(class_1799.field_8037);
@@ -463,7 +463,7 @@ public class PlayProcedure {
 						stack.set(((class_2621) _ent).method_5438(slotid).method_7972());
 					return stack.get();
 				}
-			}.getItemStack(world, new class_2338(x, y, z), (int) (1)).method_7909() == class_2246.field_10124.method_8389() || (new Object() {
+			}.getItemStack(world, new class_2338(x, y, z), 1).method_7909() == class_2246.field_10124.method_8389() || (new Object() {
 				public class_1799 getItemStack(class_1936 world, class_2338 pos, int slotid) {
 					AtomicReference<class_1799> stack = new AtomicReference<>(class_1799.field_8037);
 					class_2586 _ent = world.method_8321(pos);
@@ -471,7 +471,7 @@ public class PlayProcedure {
 						stack.set(((class_2621) _ent).method_5438(slotid).method_7972());
 					return stack.get();
 				}
-			}.getItemStack(world, new class_2338(x, y, z), (int) (1)).method_7909() == MixedOreModItems.DIAMOND_DUST))) {
+			}.getItemStack(world, new class_2338(x, y, z), 1).method_7909() == MixedOreModItems.DIAMOND_DUST))) {
 				if (!world.method_8608()) {
 					class_2338 pos = new class_2338(x, y, z);
 					class_2586 blockEntity = world.method_8321(pos);
@@ -504,7 +504,7 @@ public class PlayProcedure {
 					{
 						class_2586 _bep = world.method_8321(new class_2338(x, y, z));
 						class_1799 _setstack = new class_1799(MixedOreModItems.DIAMOND_DUST);
-						_setstack.method_7939((int) (new Object() {
+						_setstack.method_7939(new Object() {
 							public int getAmount(class_1936 world, class_2338 pos, int slotid) {
 								AtomicInteger _retval = new AtomicInteger(0);
 								class_2586 _ent = world.method_8321(pos);
@@ -513,7 +513,7 @@ public class PlayProcedure {
 									_retval.set(inventory.method_18861(inventory.method_5438(slotid).method_7909()));
 								return _retval.get();
 							}
-						}.getAmount(world, new class_2338(x, y, z), (int) (1)) + 1));
+						}.getAmount(world, new class_2338(x, y, z), 1) + 1);
 						if (_bep != null)
 							((class_2621) _bep).method_5447(1, _setstack);
 					}
@@ -538,7 +538,7 @@ public class PlayProcedure {
 					stack.set(((class_2621) _ent).method_5438(slotid).method_7972());
 				return stack.get();
 			}
-		}.getItemStack(world, new class_2338(x, y, z), (int) (0)).method_7909() == class_1802.field_8759) {
+		}.getItemStack(world, new class_2338(x, y, z), 0).method_7909() == class_1802.field_8759) {
 			if ((new Object() {
 				public class_1799 getItemStack(class_1936 world, class_2338 pos, int slotid) {
 					AtomicReference<class_1799> stack = new AtomicReference<>(class_1799.field_8037);
@@ -547,7 +547,7 @@ public class PlayProcedure {
 						stack.set(((class_2621) _ent).method_5438(slotid).method_7972());
 					return stack.get();
 				}
-			}.getItemStack(world, new class_2338(x, y, z), (int) (1)).method_7909() == class_2246.field_10124.method_8389() || (new Object() {
+			}.getItemStack(world, new class_2338(x, y, z), 1).method_7909() == class_2246.field_10124.method_8389() || (new Object() {
 				public class_1799 getItemStack(class_1936 world, class_2338 pos, int slotid) {
 					AtomicReference<class_1799> stack = new AtomicReference<>(class_1799.field_8037);
 					class_2586 _ent = world.method_8321(pos);
@@ -555,7 +555,7 @@ public class PlayProcedure {
 						stack.set(((class_2621) _ent).method_5438(slotid).method_7972());
 					return stack.get();
 				}
-			}.getItemStack(world, new class_2338(x, y, z), (int) (1)).method_7909() == MixedOreModItems.LAPIS_DUST))) {
+			}.getItemStack(world, new class_2338(x, y, z), 1).method_7909() == MixedOreModItems.LAPIS_DUST))) {
 				if (!world.method_8608()) {
 					class_2338 pos = new class_2338(x, y, z);
 					class_2586 blockEntity = world.method_8321(pos);
@@ -588,7 +588,7 @@ public class PlayProcedure {
 					{
 						class_2586 _bep = world.method_8321(new class_2338(x, y, z));
 						class_1799 _setstack = new class_1799(MixedOreModItems.LAPIS_DUST);
-						_setstack.method_7939((int) (new Object() {
+						_setstack.method_7939(new Object() {
 							public int getAmount(class_1936 world, class_2338 pos, int slotid) {
 								AtomicInteger _retval = new AtomicInteger(0);
 								class_2586 _ent = world.method_8321(pos);
@@ -597,7 +597,7 @@ public class PlayProcedure {
 									_retval.set(inventory.method_18861(inventory.method_5438(slotid).method_7909()));
 								return _retval.get();
 							}
-						}.getAmount(world, new class_2338(x, y, z), (int) (1)) + 1));
+						}.getAmount(world, new class_2338(x, y, z), 1) + 1);
 						if (_bep != null)
 							((class_2621) _bep).method_5447(1, _setstack);
 					}
@@ -622,7 +622,7 @@ public class PlayProcedure {
 					stack.set(((class_2621) _ent).method_5438(slotid).method_7972());
 				return stack.get();
 			}
-		}.getItemStack(world, new class_2338(x, y, z), (int) (0)).method_7909() == class_1802.field_8725) {
+		}.getItemStack(world, new class_2338(x, y, z), 0).method_7909() == class_1802.field_8725) {
 			if ((new Object() {
 				public class_1799 getItemStack(class_1936 world, class_2338 pos, int slotid) {
 					AtomicReference<class_1799> stack = new AtomicReference<>(class_1799.field_8037);
@@ -631,7 +631,7 @@ public class PlayProcedure {
 						stack.set(((class_2621) _ent).method_5438(slotid).method_7972());
 					return stack.get();
 				}
-			}.getItemStack(world, new class_2338(x, y, z), (int) (1)).method_7909() == class_2246.field_10124.method_8389() || (new Object() {
+			}.getItemStack(world, new class_2338(x, y, z), 1).method_7909() == class_2246.field_10124.method_8389() || (new Object() {
 				public class_1799 getItemStack(class_1936 world, class_2338 pos, int slotid) {
 					AtomicReference<class_1799> stack = new AtomicReference<>(class_1799.field_8037);
 					class_2586 _ent = world.method_8321(pos);
@@ -639,7 +639,7 @@ public class PlayProcedure {
 						stack.set(((class_2621) _ent).method_5438(slotid).method_7972());
 					return stack.get();
 				}
-			}.getItemStack(world, new class_2338(x, y, z), (int) (1)).method_7909() == MixedOreModItems.RED_STONE_DUST))) {
+			}.getItemStack(world, new class_2338(x, y, z), 1).method_7909() == MixedOreModItems.RED_STONE_DUST))) {
 				if (!world.method_8608()) {
 					class_2338 pos = new class_2338(x, y, z);
 					class_2586 blockEntity = world.method_8321(pos);
@@ -672,7 +672,7 @@ public class PlayProcedure {
 					{
 						class_2586 _bep = world.method_8321(new class_2338(x, y, z));
 						class_1799 _setstack = new class_1799(MixedOreModItems.RED_STONE_DUST);
-						_setstack.method_7939((int) (new Object() {
+						_setstack.method_7939(new Object() {
 							public int getAmount(class_1936 world, class_2338 pos, int slotid) {
 								AtomicInteger _retval = new AtomicInteger(0);
 								class_2586 _ent = world.method_8321(pos);
@@ -681,7 +681,7 @@ public class PlayProcedure {
 									_retval.set(inventory.method_18861(inventory.method_5438(slotid).method_7909()));
 								return _retval.get();
 							}
-						}.getAmount(world, new class_2338(x, y, z), (int) (1)) + 1));
+						}.getAmount(world, new class_2338(x, y, z), 1) + 1);
 						if (_bep != null)
 							((class_2621) _bep).method_5447(1, _setstack);
 					}
@@ -706,7 +706,7 @@ public class PlayProcedure {
 					stack.set(((class_2621) _ent).method_5438(slotid).method_7972());
 				return stack.get();
 			}
-		}.getItemStack(world, new class_2338(x, y, z), (int) (0)).method_7909() == class_1802.field_8687) {
+		}.getItemStack(world, new class_2338(x, y, z), 0).method_7909() == class_1802.field_8687) {
 			if ((new Object() {
 				public class_1799 getItemStack(class_1936 world, class_2338 pos, int slotid) {
 					AtomicReference<class_1799> stack = new AtomicReference<>(class_1799.field_8037);
@@ -715,7 +715,7 @@ public class PlayProcedure {
 						stack.set(((class_2621) _ent).method_5438(slotid).method_7972());
 					return stack.get();
 				}
-			}.getItemStack(world, new class_2338(x, y, z), (int) (1)).method_7909() == class_2246.field_10124.method_8389() || (new Object() {
+			}.getItemStack(world, new class_2338(x, y, z), 1).method_7909() == class_2246.field_10124.method_8389() || (new Object() {
 				public class_1799 getItemStack(class_1936 world, class_2338 pos, int slotid) {
 					AtomicReference<class_1799> stack = new AtomicReference<>(class_1799.field_8037);
 					class_2586 _ent = world.method_8321(pos);
@@ -723,7 +723,7 @@ public class PlayProcedure {
 						stack.set(((class_2621) _ent).method_5438(slotid).method_7972());
 					return stack.get();
 				}
-			}.getItemStack(world, new class_2338(x, y, z), (int) (1)).method_7909() == MixedOreModItems.EMERALD_DUST))) {
+			}.getItemStack(world, new class_2338(x, y, z), 1).method_7909() == MixedOreModItems.EMERALD_DUST))) {
 				if (!world.method_8608()) {
 					class_2338 pos = new class_2338(x, y, z);
 					class_2586 blockEntity = world.method_8321(pos);
@@ -756,7 +756,7 @@ public class PlayProcedure {
 					{
 						class_2586 _bep = world.method_8321(new class_2338(x, y, z));
 						class_1799 _setstack = new class_1799(MixedOreModItems.EMERALD_DUST);
-						_setstack.method_7939((int) (new Object() {
+						_setstack.method_7939(new Object() {
 							public int getAmount(class_1936 world, class_2338 pos, int slotid) {
 								AtomicInteger _retval = new AtomicInteger(0);
 								class_2586 _ent = world.method_8321(pos);
@@ -765,7 +765,7 @@ public class PlayProcedure {
 									_retval.set(inventory.method_18861(inventory.method_5438(slotid).method_7909()));
 								return _retval.get();
 							}
-						}.getAmount(world, new class_2338(x, y, z), (int) (1)) + 1));
+						}.getAmount(world, new class_2338(x, y, z), 1) + 1);
 						if (_bep != null)
 							((class_2621) _bep).method_5447(1, _setstack);
 					}
@@ -790,7 +790,7 @@ public class PlayProcedure {
 					stack.set(((class_2621) _ent).method_5438(slotid).method_7972());
 				return stack.get();
 			}
-		}.getItemStack(world, new class_2338(x, y, z), (int) (0)).method_7909() == class_1802.field_22020) {
+		}.getItemStack(world, new class_2338(x, y, z), 0).method_7909() == class_1802.field_22020) {
 			if ((new Object() {
 				public class_1799 getItemStack(class_1936 world, class_2338 pos, int slotid) {
 					AtomicReference<class_1799> stack = new AtomicReference<>(class_1799.field_8037);
@@ -799,7 +799,7 @@ public class PlayProcedure {
 						stack.set(((class_2621) _ent).method_5438(slotid).method_7972());
 					return stack.get();
 				}
-			}.getItemStack(world, new class_2338(x, y, z), (int) (1)).method_7909() == class_2246.field_10124.method_8389() || (new Object() {
+			}.getItemStack(world, new class_2338(x, y, z), 1).method_7909() == class_2246.field_10124.method_8389() || (new Object() {
 				public class_1799 getItemStack(class_1936 world, class_2338 pos, int slotid) {
 					AtomicReference<class_1799> stack = new AtomicReference<>(class_1799.field_8037);
 					class_2586 _ent = world.method_8321(pos);
@@ -807,7 +807,7 @@ public class PlayProcedure {
 						stack.set(((class_2621) _ent).method_5438(slotid).method_7972());
 					return stack.get();
 				}
-			}.getItemStack(world, new class_2338(x, y, z), (int) (1)).method_7909() == MixedOreModItems.NETHERITE_DUST))) {
+			}.getItemStack(world, new class_2338(x, y, z), 1).method_7909() == MixedOreModItems.NETHERITE_DUST))) {
 				if (!world.method_8608()) {
 					class_2338 pos = new class_2338(x, y, z);
 					class_2586 blockEntity = world.method_8321(pos);
@@ -840,7 +840,7 @@ public class PlayProcedure {
 					{
 						class_2586 _bep = world.method_8321(new class_2338(x, y, z));
 						class_1799 _setstack = new class_1799(MixedOreModItems.NETHERITE_DUST);
-						_setstack.method_7939((int) (new Object() {
+						_setstack.method_7939(new Object() {
 							public int getAmount(class_1936 world, class_2338 pos, int slotid) {
 								AtomicInteger _retval = new AtomicInteger(0);
 								class_2586 _ent = world.method_8321(pos);
@@ -849,7 +849,7 @@ public class PlayProcedure {
 									_retval.set(inventory.method_18861(inventory.method_5438(slotid).method_7909()));
 								return _retval.get();
 							}
-						}.getAmount(world, new class_2338(x, y, z), (int) (1)) + 1));
+						}.getAmount(world, new class_2338(x, y, z), 1) + 1);
 						if (_bep != null)
 							((class_2621) _bep).method_5447(1, _setstack);
 					}
@@ -876,7 +876,7 @@ public class PlayProcedure {
 					stack.set(((class_2621) _ent).method_5438(slotid).method_7972());
 				return stack.get();
 			}
-		}.getItemStack(world, new class_2338(x, y, z), (int) (0)).method_7909() == class_1802.field_8176) {
+		}.getItemStack(world, new class_2338(x, y, z), 0).method_7909() == class_1802.field_8176) {
 			if ((new Object() {
 				public class_1799 getItemStack(class_1936 world, class_2338 pos, int slotid) {
 					AtomicReference<class_1799> stack = new AtomicReference<>(class_1799.field_8037);
@@ -885,7 +885,7 @@ public class PlayProcedure {
 						stack.set(((class_2621) _ent).method_5438(slotid).method_7972());
 					return stack.get();
 				}
-			}.getItemStack(world, new class_2338(x, y, z), (int) (1)).method_7909() == class_2246.field_10124.method_8389() || (new Object() {
+			}.getItemStack(world, new class_2338(x, y, z), 1).method_7909() == class_2246.field_10124.method_8389() || (new Object() {
 				public class_1799 getItemStack(class_1936 world, class_2338 pos, int slotid) {
 					AtomicReference<class_1799> stack = new AtomicReference<>(class_1799.field_8037);
 					class_2586 _ent = world.method_8321(pos);
@@ -893,7 +893,7 @@ public class PlayProcedure {
 						stack.set(((class_2621) _ent).method_5438(slotid).method_7972());
 					return stack.get();
 				}
-			}.getItemStack(world, new class_2338(x, y, z), (int) (1)).method_7909() == MixedOreModItems.MEATDUST))) {
+			}.getItemStack(world, new class_2338(x, y, z), 1).method_7909() == MixedOreModItems.MEATDUST))) {
 				if (!world.method_8608()) {
 					class_2338 pos = new class_2338(x, y, z);
 					class_2586 blockEntity = world.method_8321(pos);
@@ -928,7 +928,7 @@ public class PlayProcedure {
 						// The output count again comes from the old slot-1 amount plus one. For
 						// example, 20 MEATDUST counted gives a new stack of 21.
 						class_1799 _setstack = new class_1799(MixedOreModItems.MEATDUST);
-						_setstack.method_7939((int) (new Object() {
+						_setstack.method_7939(new Object() {
 							public int getAmount(class_1936 world, class_2338 pos, int slotid) {
 								AtomicInteger _retval = new AtomicInteger(0);
 								class_2586 _ent = world.method_8321(pos);
@@ -937,7 +937,7 @@ public class PlayProcedure {
 									_retval.set(inventory.method_18861(inventory.method_5438(slotid).method_7909()));
 								return _retval.get();
 							}
-						}.getAmount(world, new class_2338(x, y, z), (int) (1)) + 1));
+						}.getAmount(world, new class_2338(x, y, z), 1) + 1);
 						if (_bep != null)
 							((class_2621) _bep).method_5447(1, _setstack);
 					}
@@ -961,7 +961,7 @@ public class PlayProcedure {
 					stack.set(((class_2621) _ent).method_5438(slotid).method_7972());
 				return stack.get();
 			}
-		}.getItemStack(world, new class_2338(x, y, z), (int) (0)).method_7909() == class_1802.field_8373) {
+		}.getItemStack(world, new class_2338(x, y, z), 0).method_7909() == class_1802.field_8373) {
 			if ((new Object() {
 				public class_1799 getItemStack(class_1936 world, class_2338 pos, int slotid) {
 					AtomicReference<class_1799> stack = new AtomicReference<>(class_1799.field_8037);
@@ -970,7 +970,7 @@ public class PlayProcedure {
 						stack.set(((class_2621) _ent).method_5438(slotid).method_7972());
 					return stack.get();
 				}
-			}.getItemStack(world, new class_2338(x, y, z), (int) (1)).method_7909() == class_2246.field_10124.method_8389() || (new Object() {
+			}.getItemStack(world, new class_2338(x, y, z), 1).method_7909() == class_2246.field_10124.method_8389() || (new Object() {
 				public class_1799 getItemStack(class_1936 world, class_2338 pos, int slotid) {
 					AtomicReference<class_1799> stack = new AtomicReference<>(class_1799.field_8037);
 					class_2586 _ent = world.method_8321(pos);
@@ -978,7 +978,7 @@ public class PlayProcedure {
 						stack.set(((class_2621) _ent).method_5438(slotid).method_7972());
 					return stack.get();
 				}
-			}.getItemStack(world, new class_2338(x, y, z), (int) (1)).method_7909() == MixedOreModItems.MEATDUST))) {
+			}.getItemStack(world, new class_2338(x, y, z), 1).method_7909() == MixedOreModItems.MEATDUST))) {
 				if (!world.method_8608()) {
 					class_2338 pos = new class_2338(x, y, z);
 					class_2586 blockEntity = world.method_8321(pos);
@@ -1011,7 +1011,7 @@ public class PlayProcedure {
 					{
 						class_2586 _bep = world.method_8321(new class_2338(x, y, z));
 						class_1799 _setstack = new class_1799(MixedOreModItems.MEATDUST);
-						_setstack.method_7939((int) (new Object() {
+						_setstack.method_7939(new Object() {
 							public int getAmount(class_1936 world, class_2338 pos, int slotid) {
 								AtomicInteger _retval = new AtomicInteger(0);
 								class_2586 _ent = world.method_8321(pos);
@@ -1020,7 +1020,7 @@ public class PlayProcedure {
 									_retval.set(inventory.method_18861(inventory.method_5438(slotid).method_7909()));
 								return _retval.get();
 							}
-						}.getAmount(world, new class_2338(x, y, z), (int) (1)) + 1));
+						}.getAmount(world, new class_2338(x, y, z), 1) + 1);
 						if (_bep != null)
 							((class_2621) _bep).method_5447(1, _setstack);
 					}
@@ -1044,7 +1044,7 @@ public class PlayProcedure {
 					stack.set(((class_2621) _ent).method_5438(slotid).method_7972());
 				return stack.get();
 			}
-		}.getItemStack(world, new class_2338(x, y, z), (int) (0)).method_7909() == class_1802.field_8509) {
+		}.getItemStack(world, new class_2338(x, y, z), 0).method_7909() == class_1802.field_8509) {
 			if ((new Object() {
 				public class_1799 getItemStack(class_1936 world, class_2338 pos, int slotid) {
 					AtomicReference<class_1799> stack = new AtomicReference<>(class_1799.field_8037);
@@ -1053,7 +1053,7 @@ public class PlayProcedure {
 						stack.set(((class_2621) _ent).method_5438(slotid).method_7972());
 					return stack.get();
 				}
-			}.getItemStack(world, new class_2338(x, y, z), (int) (1)).method_7909() == class_2246.field_10124.method_8389() || (new Object() {
+			}.getItemStack(world, new class_2338(x, y, z), 1).method_7909() == class_2246.field_10124.method_8389() || (new Object() {
 				public class_1799 getItemStack(class_1936 world, class_2338 pos, int slotid) {
 					AtomicReference<class_1799> stack = new AtomicReference<>(class_1799.field_8037);
 					class_2586 _ent = world.method_8321(pos);
@@ -1061,7 +1061,7 @@ public class PlayProcedure {
 						stack.set(((class_2621) _ent).method_5438(slotid).method_7972());
 					return stack.get();
 				}
-			}.getItemStack(world, new class_2338(x, y, z), (int) (1)).method_7909() == MixedOreModItems.MEATDUST))) {
+			}.getItemStack(world, new class_2338(x, y, z), 1).method_7909() == MixedOreModItems.MEATDUST))) {
 				if (!world.method_8608()) {
 					class_2338 pos = new class_2338(x, y, z);
 					class_2586 blockEntity = world.method_8321(pos);
@@ -1094,7 +1094,7 @@ public class PlayProcedure {
 					{
 						class_2586 _bep = world.method_8321(new class_2338(x, y, z));
 						class_1799 _setstack = new class_1799(MixedOreModItems.MEATDUST);
-						_setstack.method_7939((int) (new Object() {
+						_setstack.method_7939(new Object() {
 							public int getAmount(class_1936 world, class_2338 pos, int slotid) {
 								AtomicInteger _retval = new AtomicInteger(0);
 								class_2586 _ent = world.method_8321(pos);
@@ -1103,7 +1103,7 @@ public class PlayProcedure {
 									_retval.set(inventory.method_18861(inventory.method_5438(slotid).method_7909()));
 								return _retval.get();
 							}
-						}.getAmount(world, new class_2338(x, y, z), (int) (1)) + 1));
+						}.getAmount(world, new class_2338(x, y, z), 1) + 1);
 						if (_bep != null)
 							((class_2621) _bep).method_5447(1, _setstack);
 					}
@@ -1127,7 +1127,7 @@ public class PlayProcedure {
 					stack.set(((class_2621) _ent).method_5438(slotid).method_7972());
 				return stack.get();
 			}
-		}.getItemStack(world, new class_2338(x, y, z), (int) (0)).method_7909() == class_1802.field_8261) {
+		}.getItemStack(world, new class_2338(x, y, z), 0).method_7909() == class_1802.field_8261) {
 			if ((new Object() {
 				public class_1799 getItemStack(class_1936 world, class_2338 pos, int slotid) {
 					AtomicReference<class_1799> stack = new AtomicReference<>(class_1799.field_8037);
@@ -1136,7 +1136,7 @@ public class PlayProcedure {
 						stack.set(((class_2621) _ent).method_5438(slotid).method_7972());
 					return stack.get();
 				}
-			}.getItemStack(world, new class_2338(x, y, z), (int) (1)).method_7909() == class_2246.field_10124.method_8389() || (new Object() {
+			}.getItemStack(world, new class_2338(x, y, z), 1).method_7909() == class_2246.field_10124.method_8389() || (new Object() {
 				public class_1799 getItemStack(class_1936 world, class_2338 pos, int slotid) {
 					AtomicReference<class_1799> stack = new AtomicReference<>(class_1799.field_8037);
 					class_2586 _ent = world.method_8321(pos);
@@ -1144,7 +1144,7 @@ public class PlayProcedure {
 						stack.set(((class_2621) _ent).method_5438(slotid).method_7972());
 					return stack.get();
 				}
-			}.getItemStack(world, new class_2338(x, y, z), (int) (1)).method_7909() == MixedOreModItems.MEATDUST))) {
+			}.getItemStack(world, new class_2338(x, y, z), 1).method_7909() == MixedOreModItems.MEATDUST))) {
 				if (!world.method_8608()) {
 					class_2338 pos = new class_2338(x, y, z);
 					class_2586 blockEntity = world.method_8321(pos);
@@ -1177,7 +1177,7 @@ public class PlayProcedure {
 					{
 						class_2586 _bep = world.method_8321(new class_2338(x, y, z));
 						class_1799 _setstack = new class_1799(MixedOreModItems.MEATDUST);
-						_setstack.method_7939((int) (new Object() {
+						_setstack.method_7939(new Object() {
 							public int getAmount(class_1936 world, class_2338 pos, int slotid) {
 								AtomicInteger _retval = new AtomicInteger(0);
 								class_2586 _ent = world.method_8321(pos);
@@ -1186,7 +1186,7 @@ public class PlayProcedure {
 									_retval.set(inventory.method_18861(inventory.method_5438(slotid).method_7909()));
 								return _retval.get();
 							}
-						}.getAmount(world, new class_2338(x, y, z), (int) (1)) + 1));
+						}.getAmount(world, new class_2338(x, y, z), 1) + 1);
 						if (_bep != null)
 							((class_2621) _bep).method_5447(1, _setstack);
 					}
@@ -1210,7 +1210,7 @@ public class PlayProcedure {
 					stack.set(((class_2621) _ent).method_5438(slotid).method_7972());
 				return stack.get();
 			}
-		}.getItemStack(world, new class_2338(x, y, z), (int) (0)).method_7909() == class_1802.field_8544) {
+		}.getItemStack(world, new class_2338(x, y, z), 0).method_7909() == class_1802.field_8544) {
 			if ((new Object() {
 				public class_1799 getItemStack(class_1936 world, class_2338 pos, int slotid) {
 					AtomicReference<class_1799> stack = new AtomicReference<>(class_1799.field_8037);
@@ -1219,7 +1219,7 @@ public class PlayProcedure {
 						stack.set(((class_2621) _ent).method_5438(slotid).method_7972());
 					return stack.get();
 				}
-			}.getItemStack(world, new class_2338(x, y, z), (int) (1)).method_7909() == class_2246.field_10124.method_8389() || (new Object() {
+			}.getItemStack(world, new class_2338(x, y, z), 1).method_7909() == class_2246.field_10124.method_8389() || (new Object() {
 				public class_1799 getItemStack(class_1936 world, class_2338 pos, int slotid) {
 					AtomicReference<class_1799> stack = new AtomicReference<>(class_1799.field_8037);
 					class_2586 _ent = world.method_8321(pos);
@@ -1227,7 +1227,7 @@ public class PlayProcedure {
 						stack.set(((class_2621) _ent).method_5438(slotid).method_7972());
 					return stack.get();
 				}
-			}.getItemStack(world, new class_2338(x, y, z), (int) (1)).method_7909() == MixedOreModItems.MEATDUST))) {
+			}.getItemStack(world, new class_2338(x, y, z), 1).method_7909() == MixedOreModItems.MEATDUST))) {
 				if (!world.method_8608()) {
 					class_2338 pos = new class_2338(x, y, z);
 					class_2586 blockEntity = world.method_8321(pos);
@@ -1260,7 +1260,7 @@ public class PlayProcedure {
 					{
 						class_2586 _bep = world.method_8321(new class_2338(x, y, z));
 						class_1799 _setstack = new class_1799(MixedOreModItems.MEATDUST);
-						_setstack.method_7939((int) (new Object() {
+						_setstack.method_7939(new Object() {
 							public int getAmount(class_1936 world, class_2338 pos, int slotid) {
 								AtomicInteger _retval = new AtomicInteger(0);
 								class_2586 _ent = world.method_8321(pos);
@@ -1269,7 +1269,7 @@ public class PlayProcedure {
 									_retval.set(inventory.method_18861(inventory.method_5438(slotid).method_7909()));
 								return _retval.get();
 							}
-						}.getAmount(world, new class_2338(x, y, z), (int) (1)) + 1));
+						}.getAmount(world, new class_2338(x, y, z), 1) + 1);
 						if (_bep != null)
 							((class_2621) _bep).method_5447(1, _setstack);
 					}
@@ -1293,7 +1293,7 @@ public class PlayProcedure {
 					stack.set(((class_2621) _ent).method_5438(slotid).method_7972());
 				return stack.get();
 			}
-		}.getItemStack(world, new class_2338(x, y, z), (int) (0)).method_7909() == class_1802.field_8752) {
+		}.getItemStack(world, new class_2338(x, y, z), 0).method_7909() == class_1802.field_8752) {
 			if ((new Object() {
 				public class_1799 getItemStack(class_1936 world, class_2338 pos, int slotid) {
 					AtomicReference<class_1799> stack = new AtomicReference<>(class_1799.field_8037);
@@ -1302,7 +1302,7 @@ public class PlayProcedure {
 						stack.set(((class_2621) _ent).method_5438(slotid).method_7972());
 					return stack.get();
 				}
-			}.getItemStack(world, new class_2338(x, y, z), (int) (1)).method_7909() == class_2246.field_10124.method_8389() || (new Object() {
+			}.getItemStack(world, new class_2338(x, y, z), 1).method_7909() == class_2246.field_10124.method_8389() || (new Object() {
 				public class_1799 getItemStack(class_1936 world, class_2338 pos, int slotid) {
 					AtomicReference<class_1799> stack = new AtomicReference<>(class_1799.field_8037);
 					class_2586 _ent = world.method_8321(pos);
@@ -1310,7 +1310,7 @@ public class PlayProcedure {
 						stack.set(((class_2621) _ent).method_5438(slotid).method_7972());
 					return stack.get();
 				}
-			}.getItemStack(world, new class_2338(x, y, z), (int) (1)).method_7909() == MixedOreModItems.MEATDUST))) {
+			}.getItemStack(world, new class_2338(x, y, z), 1).method_7909() == MixedOreModItems.MEATDUST))) {
 				if (!world.method_8608()) {
 					class_2338 pos = new class_2338(x, y, z);
 					class_2586 blockEntity = world.method_8321(pos);
@@ -1343,7 +1343,7 @@ public class PlayProcedure {
 					{
 						class_2586 _bep = world.method_8321(new class_2338(x, y, z));
 						class_1799 _setstack = new class_1799(MixedOreModItems.MEATDUST);
-						_setstack.method_7939((int) (new Object() {
+						_setstack.method_7939(new Object() {
 							public int getAmount(class_1936 world, class_2338 pos, int slotid) {
 								AtomicInteger _retval = new AtomicInteger(0);
 								class_2586 _ent = world.method_8321(pos);
@@ -1352,7 +1352,7 @@ public class PlayProcedure {
 									_retval.set(inventory.method_18861(inventory.method_5438(slotid).method_7909()));
 								return _retval.get();
 							}
-						}.getAmount(world, new class_2338(x, y, z), (int) (1)) + 1));
+						}.getAmount(world, new class_2338(x, y, z), 1) + 1);
 						if (_bep != null)
 							((class_2621) _bep).method_5447(1, _setstack);
 					}
@@ -1378,7 +1378,7 @@ public class PlayProcedure {
 					stack.set(((class_2621) _ent).method_5438(slotid).method_7972());
 				return stack.get();
 			}
-		}.getItemStack(world, new class_2338(x, y, z), (int) (0)).method_7909() == class_1802.field_8347) {
+		}.getItemStack(world, new class_2338(x, y, z), 0).method_7909() == class_1802.field_8347) {
 			if ((new Object() {
 				public class_1799 getItemStack(class_1936 world, class_2338 pos, int slotid) {
 					AtomicReference<class_1799> stack = new AtomicReference<>(class_1799.field_8037);
@@ -1387,7 +1387,7 @@ public class PlayProcedure {
 						stack.set(((class_2621) _ent).method_5438(slotid).method_7972());
 					return stack.get();
 				}
-			}.getItemStack(world, new class_2338(x, y, z), (int) (1)).method_7909() == class_2246.field_10124.method_8389() || (new Object() {
+			}.getItemStack(world, new class_2338(x, y, z), 1).method_7909() == class_2246.field_10124.method_8389() || (new Object() {
 				public class_1799 getItemStack(class_1936 world, class_2338 pos, int slotid) {
 					AtomicReference<class_1799> stack = new AtomicReference<>(class_1799.field_8037);
 					class_2586 _ent = world.method_8321(pos);
@@ -1395,7 +1395,7 @@ public class PlayProcedure {
 						stack.set(((class_2621) _ent).method_5438(slotid).method_7972());
 					return stack.get();
 				}
-			}.getItemStack(world, new class_2338(x, y, z), (int) (1)).method_7909() == MixedOreModItems.MEATDUST))) {
+			}.getItemStack(world, new class_2338(x, y, z), 1).method_7909() == MixedOreModItems.MEATDUST))) {
 				if (!world.method_8608()) {
 					class_2338 pos = new class_2338(x, y, z);
 					class_2586 blockEntity = world.method_8321(pos);
@@ -1428,7 +1428,7 @@ public class PlayProcedure {
 					{
 						class_2586 _bep = world.method_8321(new class_2338(x, y, z));
 						class_1799 _setstack = new class_1799(MixedOreModItems.MEATDUST);
-						_setstack.method_7939((int) (new Object() {
+						_setstack.method_7939(new Object() {
 							public int getAmount(class_1936 world, class_2338 pos, int slotid) {
 								AtomicInteger _retval = new AtomicInteger(0);
 								class_2586 _ent = world.method_8321(pos);
@@ -1437,7 +1437,7 @@ public class PlayProcedure {
 									_retval.set(inventory.method_18861(inventory.method_5438(slotid).method_7909()));
 								return _retval.get();
 							}
-						}.getAmount(world, new class_2338(x, y, z), (int) (1)) + 1));
+						}.getAmount(world, new class_2338(x, y, z), 1) + 1);
 						if (_bep != null)
 							((class_2621) _bep).method_5447(1, _setstack);
 					}
@@ -1469,7 +1469,7 @@ public class PlayProcedure {
 					_retval.set(inventory.method_18861(inventory.method_5438(slotid).method_7909()));
 				return _retval.get();
 			}
-		}.getAmount(world, new class_2338(x, y, z), (int) (1)) >= 64) {
+		}.getAmount(world, new class_2338(x, y, z), 1) >= 64) {
 			// As with every counter write, this reset happens only when method_8608 is false.
 			if (!world.method_8608()) {
 				class_2338 pos = new class_2338(x, y, z);
@@ -1492,7 +1492,7 @@ public class PlayProcedure {
 					stack.set(((class_2621) _ent).method_5438(slotid).method_7972());
 				return stack.get();
 			}
-		}.getItemStack(world, new class_2338(x, y, z), (int) (0)).method_7909() == class_2246.field_10124.method_8389())) {
+		}.getItemStack(world, new class_2338(x, y, z), 0).method_7909() == class_2246.field_10124.method_8389())) {
 			// The reset is gated by method_8608 and followed by the same update report at pos as
 			// the other counter writes.
 			if (!world.method_8608()) {

@@ -89,7 +89,7 @@ public class DeepslateMixedOreFeature extends class_3122 {
 		 * Registration runs when this class initializes, first reached through INSTANCE in
 		 * feature(). The id must differ from the one in MixedOreFeature.
 		 */
-		static final class_3827<DeepslateMixedOreFeatureRuleTest> CUSTOM_MATCH = (class_3827) class_2378.method_10230(class_2378.field_16792, new class_2960("mixed_ore:deepslate_mixed_ore_match"), (class_3827) () -> codec);
+		static final class_3827<DeepslateMixedOreFeatureRuleTest> CUSTOM_MATCH = class_2378.method_10230(class_2378.field_16792, new class_2960("mixed_ore:deepslate_mixed_ore_match"), (class_3827) () -> codec);
 
 		/**
 		 * The random source is ignored. Only the block type counts, never its state.

@@ -85,7 +85,7 @@ public class MixedOreFeature extends class_3122 {
 		/**
 		 * Registered at class initialization under an id distinct from the deepslate rule test.
 		 */
-		static final class_3827<MixedOreFeatureRuleTest> CUSTOM_MATCH = (class_3827) class_2378.method_10230(class_2378.field_16792, new class_2960("mixed_ore:mixed_ore_match"), (class_3827) () -> codec);
+		static final class_3827<MixedOreFeatureRuleTest> CUSTOM_MATCH = class_2378.method_10230(class_2378.field_16792, new class_2960("mixed_ore:mixed_ore_match"), (class_3827) () -> codec);
 
 		/**
 		 * Matches by block type alone. The random source is unused.
