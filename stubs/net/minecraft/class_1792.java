@@ -5,6 +5,7 @@ import java.util.HashMap;
 import java.util.Map;
 
 public class class_1792 {
+	public static final int field_30887 = 64;
 	/**
 	 * Each block's item, filled in by the block items as they are made.
 	 */
@@ -49,7 +50,7 @@ public class class_1792 {
 
 	public static class class_1793 {
 		private class_1761 field_8017;
-		private int field_8020 = 64;
+		private int field_8020 = field_30887;
 		private class_1814 field_8016 = class_1814.field_8906;
 		private class_4174 field_18673;
 		private boolean field_21980;

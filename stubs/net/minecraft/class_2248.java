@@ -7,6 +7,8 @@ import com.google.common.collect.ImmutableMap;
 import java.util.List;
 
 public class class_2248 extends class_4970 {
+	public static final int field_31028 = 2;
+	public static final int field_31036 = 3;
 	private final class_2680 field_10646 = new class_2680(this, ImmutableMap.of());
 	private final class_2689 field_10647 = new class_2689(List.of());
 

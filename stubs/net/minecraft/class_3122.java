@@ -22,7 +22,7 @@ public class class_3122 extends class_3031<class_3124> {
 		for (int i = 0; i < config.field_13723; i++) {
 			class_2338 pos = new class_2338(origin.method_10263() + random.method_43048(3) - 1, origin.method_10264() + random.method_43048(3) - 1, origin.method_10260() + random.method_43048(3) - 1);
 			if (config.target.method_16768(world.method_8320(pos), random)) {
-				world.method_8652(pos, config.state, 2);
+				world.method_8652(pos, config.state, class_2248.field_31028);
 				placed = true;
 			}
 		}

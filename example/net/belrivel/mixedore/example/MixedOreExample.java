@@ -62,7 +62,7 @@ public class MixedOreExample {
 				+ ", the sword is unbreakable " + god.method_7948().method_10577("Unbreakable"));
 		world.method_8401().method_146().method_20746(MixedOreModGameRules.COPYBLOCK).method_20758(true, null);
 		class_2338 clicked = new class_2338(0, 64, 0);
-		world.method_8652(clicked, MixedOreModBlocks.MIXED_ORE.method_9564(), 3);
+		world.method_8652(clicked, MixedOreModBlocks.MIXED_ORE.method_9564(), class_2248.field_31036);
 		MixedOreModItems.MIXED_ORE_SWORD_GOD.method_7884(new class_1838(world, player, god, clicked));
 		System.out.println("God sword used on mixed ore with copyblock on: the block above is mixed ore "
 				+ (world.method_8320(new class_2338(0, 65, 0)).method_26204() == MixedOreModBlocks.MIXED_ORE) + ", the sword cools down "
@@ -72,7 +72,7 @@ public class MixedOreExample {
 		System.out.println("God sword strikes a mob: its health is " + target.method_6032() + ", alive " + target.method_5805());
 
 		class_2338 grinderPos = new class_2338(8, 64, 8);
-		world.method_8652(grinderPos, MixedOreModBlocks.GRINDER.method_9564(), 3);
+		world.method_8652(grinderPos, MixedOreModBlocks.GRINDER.method_9564(), class_2248.field_31036);
 		class_2621 grinder = (class_2621) world.method_8321(grinderPos);
 		grinder.method_5447(0, new class_1799(class_1802.field_8713, 4));
 		for (int tick = 0; tick < 50; tick++) {
@@ -89,7 +89,7 @@ public class MixedOreExample {
 			for (class_2248 stone : List.of(class_2246.field_10340, class_2246.field_28888)) {
 				class_3218 ground = new class_3218(class_1937.field_25179);
 				for (int i = 0; i < 27; i++)
-					ground.method_8652(new class_2338(i % 3 - 1, i / 3 % 3 - 1, i / 9 - 1), stone.method_9564(), 2);
+					ground.method_8652(new class_2338(i % 3 - 1, i / 3 % 3 - 1, i / 9 - 1), stone.method_9564(), class_2248.field_31028);
 				boolean placed = class_5458.field_35761.method_29107(feature).comp_334().value().method_12862(ground, null, random, new class_2338(0, 0, 0));
 				long ores = 0;
 				for (int i = 0; i < 27; i++)

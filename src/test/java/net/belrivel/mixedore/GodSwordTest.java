@@ -20,6 +20,7 @@ import net.minecraft.class_1792;
 import net.minecraft.class_1799;
 import net.minecraft.class_1838;
 import net.minecraft.class_2246;
+import net.minecraft.class_2248;
 import net.minecraft.class_2338;
 import net.minecraft.class_3218;
 
@@ -93,8 +94,8 @@ class GodSwordTest {
 		class_2338 clicked = new class_2338(4, 70, -2);
 		List<class_2338> neighbours = List.of(new class_2338(4, 71, -2), new class_2338(4, 69, -2), new class_2338(3, 70, -2), new class_2338(5, 70, -2),
 				new class_2338(4, 70, -1), new class_2338(4, 70, -3));
-		world.method_8652(clicked, MixedOreModBlocks.MIXED_ORE.method_9564(), 3);
-		world.method_8652(neighbours.get(0), class_2246.field_10340.method_9564(), 3);
+		world.method_8652(clicked, MixedOreModBlocks.MIXED_ORE.method_9564(), class_2248.field_31036);
+		world.method_8652(neighbours.get(0), class_2246.field_10340.method_9564(), class_2248.field_31036);
 		class_1838 use = new class_1838(world, carrier, stack, clicked);
 
 		sword.method_7884(use);

@@ -9,6 +9,7 @@ import net.belrivel.mixedore.init.MixedOreModBlocks;
 import net.belrivel.mixedore.init.MixedOreModItems;
 import net.minecraft.class_1799;
 import net.minecraft.class_1802;
+import net.minecraft.class_2248;
 import net.minecraft.class_2338;
 import net.minecraft.class_3218;
 import net.minecraft.class_5819;
@@ -21,7 +22,7 @@ class GrinderTest {
 	private final GrinderBlockEntity grinder;
 
 	GrinderTest() {
-		world.method_8652(pos, MixedOreModBlocks.GRINDER.method_9564(), 3);
+		world.method_8652(pos, MixedOreModBlocks.GRINDER.method_9564(), class_2248.field_31036);
 		grinder = (GrinderBlockEntity) world.method_8321(pos);
 	}
 

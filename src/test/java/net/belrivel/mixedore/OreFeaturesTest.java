@@ -33,7 +33,7 @@ class OreFeaturesTest {
 		for (int x = -1; x <= 1; x++)
 			for (int y = -1; y <= 1; y++)
 				for (int z = -1; z <= 1; z++)
-					world.method_8652(new class_2338(x, 5 + y, z), block.method_9564(), 2);
+					world.method_8652(new class_2338(x, 5 + y, z), block.method_9564(), class_2248.field_31028);
 	}
 
 	private static long count(class_3218 world, class_2248 block) {

@@ -12,7 +12,7 @@ import net.minecraft.class_4174;
  */
 public class MeatdustItem extends class_1792 {
 	public MeatdustItem() {
-		super(new class_1792.class_1793().method_7892(MixedOreModTabs.TAB_MIXED_ORE_T).method_7889(64).method_7894(class_1814.field_8906)
+		super(new class_1792.class_1793().method_7892(MixedOreModTabs.TAB_MIXED_ORE_T).method_7889(class_1792.field_30887).method_7894(class_1814.field_8906)
 				.method_19265((new class_4174.class_4175()).method_19238(7).method_19237(0.5f).method_19240().method_19236()
 
 						.method_19242()));

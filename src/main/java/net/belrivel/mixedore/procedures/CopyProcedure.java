@@ -8,6 +8,7 @@ import net.minecraft.class_1297;
 import net.minecraft.class_1657;
 import net.minecraft.class_1799;
 import net.minecraft.class_1936;
+import net.minecraft.class_2248;
 import net.minecraft.class_2338;
 import net.minecraft.class_2487;
 import net.minecraft.class_2586;
@@ -95,8 +96,9 @@ public class CopyProcedure {
 					_bnbt = _be.method_38242();
 					_be.method_11012();
 				}
-				// Flag 3 is passed so the change both notifies neighbours and is sent to clients.
-				world.method_8652(_bp, _bs, 3);
+				// class_2248.field_31036 (notify all) is passed so the change both notifies neighbours
+				// and is sent to clients.
+				world.method_8652(_bp, _bs, class_2248.field_31036);
 				if (_bnbt != null) {
 					_be = world.method_8321(_bp);
 					if (_be != null) {
@@ -126,7 +128,7 @@ public class CopyProcedure {
 					_bnbt = _be.method_38242();
 					_be.method_11012();
 				}
-				world.method_8652(_bp, _bs, 3);
+				world.method_8652(_bp, _bs, class_2248.field_31036);
 				if (_bnbt != null) {
 					_be = world.method_8321(_bp);
 					if (_be != null) {
@@ -156,7 +158,7 @@ public class CopyProcedure {
 					_bnbt = _be.method_38242();
 					_be.method_11012();
 				}
-				world.method_8652(_bp, _bs, 3);
+				world.method_8652(_bp, _bs, class_2248.field_31036);
 				if (_bnbt != null) {
 					_be = world.method_8321(_bp);
 					if (_be != null) {
@@ -186,7 +188,7 @@ public class CopyProcedure {
 					_bnbt = _be.method_38242();
 					_be.method_11012();
 				}
-				world.method_8652(_bp, _bs, 3);
+				world.method_8652(_bp, _bs, class_2248.field_31036);
 				if (_bnbt != null) {
 					_be = world.method_8321(_bp);
 					if (_be != null) {
@@ -216,7 +218,7 @@ public class CopyProcedure {
 					_bnbt = _be.method_38242();
 					_be.method_11012();
 				}
-				world.method_8652(_bp, _bs, 3);
+				world.method_8652(_bp, _bs, class_2248.field_31036);
 				if (_bnbt != null) {
 					_be = world.method_8321(_bp);
 					if (_be != null) {
@@ -246,7 +248,7 @@ public class CopyProcedure {
 					_bnbt = _be.method_38242();
 					_be.method_11012();
 				}
-				world.method_8652(_bp, _bs, 3);
+				world.method_8652(_bp, _bs, class_2248.field_31036);
 				if (_bnbt != null) {
 					_be = world.method_8321(_bp);
 					if (_be != null) {

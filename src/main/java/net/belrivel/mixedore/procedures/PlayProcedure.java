@@ -6,11 +6,13 @@ import java.util.concurrent.atomic.AtomicReference;
 
 import net.belrivel.mixedore.MixedOreMod;
 import net.belrivel.mixedore.init.MixedOreModItems;
+import net.minecraft.class_1792;
 import net.minecraft.class_1799;
 import net.minecraft.class_1802;
 import net.minecraft.class_1936;
 import net.minecraft.class_1937;
 import net.minecraft.class_2246;
+import net.minecraft.class_2248;
 import net.minecraft.class_2338;
 import net.minecraft.class_2586;
 import net.minecraft.class_2621;
@@ -123,10 +125,10 @@ public class PlayProcedure {
 							}
 						}.getValue(world, new class_2338(x, y, z), "nuName") + 1));
 					// Runs only when world is a class_1937. The same block state is passed as both
-					// old and new with flags 3, so the block itself is unchanged and only pos is
-					// reported after the data write.
+					// old and new with class_2248.field_31036 (notify all), so the block itself is
+					// unchanged and only pos is reported after the data write.
 					if (world instanceof class_1937 _level)
-						_level.method_8413(pos, blockState, blockState, 3);
+						_level.method_8413(pos, blockState, blockState, class_2248.field_31036);
 				}
 				// A conversion needs the counter to equal exactly 50 as a double. Because this
 				// runs after the increment, the 50th counted call converts. Unlike the counter
@@ -186,7 +188,7 @@ public class PlayProcedure {
 						if (blockEntity != null)
 							blockEntity.getExtraCustomData().method_10549("nuName", (0));
 						if (world instanceof class_1937 _level)
-							_level.method_8413(pos, blockState, blockState, 3);
+							_level.method_8413(pos, blockState, blockState, class_2248.field_31036);
 					}
 				}
 			}
@@ -234,7 +236,7 @@ public class PlayProcedure {
 							}
 						}.getValue(world, new class_2338(x, y, z), "nuName") + 1));
 					if (world instanceof class_1937 _level)
-						_level.method_8413(pos, blockState, blockState, 3);
+						_level.method_8413(pos, blockState, blockState, class_2248.field_31036);
 				}
 				if ((new Object() {
 					public double getValue(class_1936 world, class_2338 pos, String tag) {
@@ -272,7 +274,7 @@ public class PlayProcedure {
 						if (blockEntity != null)
 							blockEntity.getExtraCustomData().method_10549("nuName", (0));
 						if (world instanceof class_1937 _level)
-							_level.method_8413(pos, blockState, blockState, 3);
+							_level.method_8413(pos, blockState, blockState, class_2248.field_31036);
 					}
 				}
 			}
@@ -318,7 +320,7 @@ public class PlayProcedure {
 							}
 						}.getValue(world, new class_2338(x, y, z), "nuName") + 1));
 					if (world instanceof class_1937 _level)
-						_level.method_8413(pos, blockState, blockState, 3);
+						_level.method_8413(pos, blockState, blockState, class_2248.field_31036);
 				}
 				if ((new Object() {
 					public double getValue(class_1936 world, class_2338 pos, String tag) {
@@ -356,7 +358,7 @@ public class PlayProcedure {
 						if (blockEntity != null)
 							blockEntity.getExtraCustomData().method_10549("nuName", (0));
 						if (world instanceof class_1937 _level)
-							_level.method_8413(pos, blockState, blockState, 3);
+							_level.method_8413(pos, blockState, blockState, class_2248.field_31036);
 					}
 				}
 			}
@@ -402,7 +404,7 @@ public class PlayProcedure {
 							}
 						}.getValue(world, new class_2338(x, y, z), "nuName") + 1));
 					if (world instanceof class_1937 _level)
-						_level.method_8413(pos, blockState, blockState, 3);
+						_level.method_8413(pos, blockState, blockState, class_2248.field_31036);
 				}
 				if ((new Object() {
 					public double getValue(class_1936 world, class_2338 pos, String tag) {
@@ -440,7 +442,7 @@ public class PlayProcedure {
 						if (blockEntity != null)
 							blockEntity.getExtraCustomData().method_10549("nuName", (0));
 						if (world instanceof class_1937 _level)
-							_level.method_8413(pos, blockState, blockState, 3);
+							_level.method_8413(pos, blockState, blockState, class_2248.field_31036);
 					}
 				}
 			}
@@ -486,7 +488,7 @@ public class PlayProcedure {
 							}
 						}.getValue(world, new class_2338(x, y, z), "nuName") + 1));
 					if (world instanceof class_1937 _level)
-						_level.method_8413(pos, blockState, blockState, 3);
+						_level.method_8413(pos, blockState, blockState, class_2248.field_31036);
 				}
 				if ((new Object() {
 					public double getValue(class_1936 world, class_2338 pos, String tag) {
@@ -524,7 +526,7 @@ public class PlayProcedure {
 						if (blockEntity != null)
 							blockEntity.getExtraCustomData().method_10549("nuName", (0));
 						if (world instanceof class_1937 _level)
-							_level.method_8413(pos, blockState, blockState, 3);
+							_level.method_8413(pos, blockState, blockState, class_2248.field_31036);
 					}
 				}
 			}
@@ -570,7 +572,7 @@ public class PlayProcedure {
 							}
 						}.getValue(world, new class_2338(x, y, z), "nuName") + 1));
 					if (world instanceof class_1937 _level)
-						_level.method_8413(pos, blockState, blockState, 3);
+						_level.method_8413(pos, blockState, blockState, class_2248.field_31036);
 				}
 				if ((new Object() {
 					public double getValue(class_1936 world, class_2338 pos, String tag) {
@@ -608,7 +610,7 @@ public class PlayProcedure {
 						if (blockEntity != null)
 							blockEntity.getExtraCustomData().method_10549("nuName", (0));
 						if (world instanceof class_1937 _level)
-							_level.method_8413(pos, blockState, blockState, 3);
+							_level.method_8413(pos, blockState, blockState, class_2248.field_31036);
 					}
 				}
 			}
@@ -654,7 +656,7 @@ public class PlayProcedure {
 							}
 						}.getValue(world, new class_2338(x, y, z), "nuName") + 1));
 					if (world instanceof class_1937 _level)
-						_level.method_8413(pos, blockState, blockState, 3);
+						_level.method_8413(pos, blockState, blockState, class_2248.field_31036);
 				}
 				if ((new Object() {
 					public double getValue(class_1936 world, class_2338 pos, String tag) {
@@ -692,7 +694,7 @@ public class PlayProcedure {
 						if (blockEntity != null)
 							blockEntity.getExtraCustomData().method_10549("nuName", (0));
 						if (world instanceof class_1937 _level)
-							_level.method_8413(pos, blockState, blockState, 3);
+							_level.method_8413(pos, blockState, blockState, class_2248.field_31036);
 					}
 				}
 			}
@@ -738,7 +740,7 @@ public class PlayProcedure {
 							}
 						}.getValue(world, new class_2338(x, y, z), "nuName") + 1));
 					if (world instanceof class_1937 _level)
-						_level.method_8413(pos, blockState, blockState, 3);
+						_level.method_8413(pos, blockState, blockState, class_2248.field_31036);
 				}
 				if ((new Object() {
 					public double getValue(class_1936 world, class_2338 pos, String tag) {
@@ -776,7 +778,7 @@ public class PlayProcedure {
 						if (blockEntity != null)
 							blockEntity.getExtraCustomData().method_10549("nuName", (0));
 						if (world instanceof class_1937 _level)
-							_level.method_8413(pos, blockState, blockState, 3);
+							_level.method_8413(pos, blockState, blockState, class_2248.field_31036);
 					}
 				}
 			}
@@ -822,7 +824,7 @@ public class PlayProcedure {
 							}
 						}.getValue(world, new class_2338(x, y, z), "nuName") + 1));
 					if (world instanceof class_1937 _level)
-						_level.method_8413(pos, blockState, blockState, 3);
+						_level.method_8413(pos, blockState, blockState, class_2248.field_31036);
 				}
 				if ((new Object() {
 					public double getValue(class_1936 world, class_2338 pos, String tag) {
@@ -860,7 +862,7 @@ public class PlayProcedure {
 						if (blockEntity != null)
 							blockEntity.getExtraCustomData().method_10549("nuName", (0));
 						if (world instanceof class_1937 _level)
-							_level.method_8413(pos, blockState, blockState, 3);
+							_level.method_8413(pos, blockState, blockState, class_2248.field_31036);
 					}
 				}
 			}
@@ -908,7 +910,7 @@ public class PlayProcedure {
 							}
 						}.getValue(world, new class_2338(x, y, z), "nuName") + 1));
 					if (world instanceof class_1937 _level)
-						_level.method_8413(pos, blockState, blockState, 3);
+						_level.method_8413(pos, blockState, blockState, class_2248.field_31036);
 				}
 				if ((new Object() {
 					public double getValue(class_1936 world, class_2338 pos, String tag) {
@@ -948,7 +950,7 @@ public class PlayProcedure {
 						if (blockEntity != null)
 							blockEntity.getExtraCustomData().method_10549("nuName", (0));
 						if (world instanceof class_1937 _level)
-							_level.method_8413(pos, blockState, blockState, 3);
+							_level.method_8413(pos, blockState, blockState, class_2248.field_31036);
 					}
 				}
 			}
@@ -993,7 +995,7 @@ public class PlayProcedure {
 							}
 						}.getValue(world, new class_2338(x, y, z), "nuName") + 1));
 					if (world instanceof class_1937 _level)
-						_level.method_8413(pos, blockState, blockState, 3);
+						_level.method_8413(pos, blockState, blockState, class_2248.field_31036);
 				}
 				if ((new Object() {
 					public double getValue(class_1936 world, class_2338 pos, String tag) {
@@ -1031,7 +1033,7 @@ public class PlayProcedure {
 						if (blockEntity != null)
 							blockEntity.getExtraCustomData().method_10549("nuName", (0));
 						if (world instanceof class_1937 _level)
-							_level.method_8413(pos, blockState, blockState, 3);
+							_level.method_8413(pos, blockState, blockState, class_2248.field_31036);
 					}
 				}
 			}
@@ -1076,7 +1078,7 @@ public class PlayProcedure {
 							}
 						}.getValue(world, new class_2338(x, y, z), "nuName") + 1));
 					if (world instanceof class_1937 _level)
-						_level.method_8413(pos, blockState, blockState, 3);
+						_level.method_8413(pos, blockState, blockState, class_2248.field_31036);
 				}
 				if ((new Object() {
 					public double getValue(class_1936 world, class_2338 pos, String tag) {
@@ -1114,7 +1116,7 @@ public class PlayProcedure {
 						if (blockEntity != null)
 							blockEntity.getExtraCustomData().method_10549("nuName", (0));
 						if (world instanceof class_1937 _level)
-							_level.method_8413(pos, blockState, blockState, 3);
+							_level.method_8413(pos, blockState, blockState, class_2248.field_31036);
 					}
 				}
 			}
@@ -1159,7 +1161,7 @@ public class PlayProcedure {
 							}
 						}.getValue(world, new class_2338(x, y, z), "nuName") + 1));
 					if (world instanceof class_1937 _level)
-						_level.method_8413(pos, blockState, blockState, 3);
+						_level.method_8413(pos, blockState, blockState, class_2248.field_31036);
 				}
 				if ((new Object() {
 					public double getValue(class_1936 world, class_2338 pos, String tag) {
@@ -1197,7 +1199,7 @@ public class PlayProcedure {
 						if (blockEntity != null)
 							blockEntity.getExtraCustomData().method_10549("nuName", (0));
 						if (world instanceof class_1937 _level)
-							_level.method_8413(pos, blockState, blockState, 3);
+							_level.method_8413(pos, blockState, blockState, class_2248.field_31036);
 					}
 				}
 			}
@@ -1242,7 +1244,7 @@ public class PlayProcedure {
 							}
 						}.getValue(world, new class_2338(x, y, z), "nuName") + 1));
 					if (world instanceof class_1937 _level)
-						_level.method_8413(pos, blockState, blockState, 3);
+						_level.method_8413(pos, blockState, blockState, class_2248.field_31036);
 				}
 				if ((new Object() {
 					public double getValue(class_1936 world, class_2338 pos, String tag) {
@@ -1280,7 +1282,7 @@ public class PlayProcedure {
 						if (blockEntity != null)
 							blockEntity.getExtraCustomData().method_10549("nuName", (0));
 						if (world instanceof class_1937 _level)
-							_level.method_8413(pos, blockState, blockState, 3);
+							_level.method_8413(pos, blockState, blockState, class_2248.field_31036);
 					}
 				}
 			}
@@ -1325,7 +1327,7 @@ public class PlayProcedure {
 							}
 						}.getValue(world, new class_2338(x, y, z), "nuName") + 1));
 					if (world instanceof class_1937 _level)
-						_level.method_8413(pos, blockState, blockState, 3);
+						_level.method_8413(pos, blockState, blockState, class_2248.field_31036);
 				}
 				if ((new Object() {
 					public double getValue(class_1936 world, class_2338 pos, String tag) {
@@ -1363,7 +1365,7 @@ public class PlayProcedure {
 						if (blockEntity != null)
 							blockEntity.getExtraCustomData().method_10549("nuName", (0));
 						if (world instanceof class_1937 _level)
-							_level.method_8413(pos, blockState, blockState, 3);
+							_level.method_8413(pos, blockState, blockState, class_2248.field_31036);
 					}
 				}
 			}
@@ -1410,7 +1412,7 @@ public class PlayProcedure {
 							}
 						}.getValue(world, new class_2338(x, y, z), "nuName") + 1));
 					if (world instanceof class_1937 _level)
-						_level.method_8413(pos, blockState, blockState, 3);
+						_level.method_8413(pos, blockState, blockState, class_2248.field_31036);
 				}
 				if ((new Object() {
 					public double getValue(class_1936 world, class_2338 pos, String tag) {
@@ -1448,7 +1450,7 @@ public class PlayProcedure {
 						if (blockEntity != null)
 							blockEntity.getExtraCustomData().method_10549("nuName", (0));
 						if (world instanceof class_1937 _level)
-							_level.method_8413(pos, blockState, blockState, 3);
+							_level.method_8413(pos, blockState, blockState, class_2248.field_31036);
 					}
 				}
 			}
@@ -1469,7 +1471,7 @@ public class PlayProcedure {
 					_retval.set(inventory.method_18861(inventory.method_5438(slotid).method_7909()));
 				return _retval.get();
 			}
-		}.getAmount(world, new class_2338(x, y, z), 1) >= 64) {
+		}.getAmount(world, new class_2338(x, y, z), 1) >= class_1792.field_30887) {
 			// As with every counter write, this reset happens only when method_8608 is false.
 			if (!world.method_8608()) {
 				class_2338 pos = new class_2338(x, y, z);
@@ -1478,7 +1480,7 @@ public class PlayProcedure {
 				if (blockEntity != null)
 					blockEntity.getExtraCustomData().method_10549("nuName", (0));
 				if (world instanceof class_1937 _level)
-					_level.method_8413(pos, blockState, blockState, 3);
+					_level.method_8413(pos, blockState, blockState, class_2248.field_31036);
 			}
 		}
 		// When slot 0 holds the class_2246.field_10124.method_8389() item, the counter is cleared.
@@ -1502,7 +1504,7 @@ public class PlayProcedure {
 				if (blockEntity != null)
 					blockEntity.getExtraCustomData().method_10549("nuName", (0));
 				if (world instanceof class_1937 _level)
-					_level.method_8413(pos, blockState, blockState, 3);
+					_level.method_8413(pos, blockState, blockState, class_2248.field_31036);
 			}
 		}
 	}
