@@ -32,8 +32,8 @@ import net.minecraft.class_5819;
 import net.minecraft.class_6796;
 
 /**
- * Plays the game's part once for each job of the mod, on the stand-in's overworld, and prints what
- * the mod's code computed. It stands in for the game, which cannot run here.
+ * Plays the game's part once for each thing the mod does, on the stand-in's overworld, and prints
+ * what the mod's code computed. It stands in for the game, which cannot run here.
  */
 public class MixedOreExample {
 	public static void main(String[] args) throws Exception {
